@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One type argument of a type.
+ */
+public class TypeProjection {
+}

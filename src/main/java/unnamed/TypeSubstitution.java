@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What withNullability, refine and withAnnotations hand back. Every KotlinType is one.
+ */
+public interface TypeSubstitution {
+}
