@@ -22,7 +22,6 @@ public final class SimpleKotlinType extends KotlinType {
     private final TypeRefinerFunction<KotlinTypeRefiner, KotlinType> refiner;
 
     public SimpleKotlinType(@NotNull TypeConstructor constructor, @NotNull List<? extends TypeProjection> arguments, boolean isNullable, @NotNull MemberScope memberScope, @NotNull TypeRefinerFunction<? super KotlinTypeRefiner, ? extends KotlinType> refiner) {
-        super();
         this.constructor = constructor;
         // This is an unchecked cast. The list is stored as passed, so later changes by the caller
         // show through getArguments.
